@@ -1,8 +1,13 @@
 package net.mcreator.meteors.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.meteors.SimplesMeteoritesModElements;
 import net.mcreator.meteors.itemgroup.MeteoritesItemGroup;
+import net.mcreator.meteors.procedures.InmunearmadurarocosoProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -91,6 +97,16 @@ public class ArmaduramejoradademeteoritorocosItem extends SimplesMeteoritesModEl
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "simples_meteorites:textures/models/armor/armadura_mejorada_de_meteorito_rocoso_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			// Each tick the chestplate is worn, the procedure checks the whole set on the wearer.
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					InmunearmadurarocosoProcedure.executeProcedure($_dependencies);
+				}
 			}
 		}.setRegistryName("armaduramejoradademeteoritorocos_chestplate"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {

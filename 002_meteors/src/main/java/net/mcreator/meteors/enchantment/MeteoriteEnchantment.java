@@ -2,22 +2,22 @@ package net.mcreator.meteors.enchantment;
 
 import java.util.function.Supplier;
 
-import net.mcreator.meteors.MeteorsModElements;
+import net.mcreator.meteors.SimplesMeteoritesModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MeteorsModElements.ModElement.Tag
-public class MeteoriteEnchantment extends MeteorsModElements.ModElement {
+@SimplesMeteoritesModElements.ModElement.Tag
+public class MeteoriteEnchantment extends SimplesMeteoritesModElements.ModElement {
 	/**
-	 * Forge fills this with the registered "meteors:meteorite" entry. It stays null until
+	 * Forge fills this with the registered "simples_meteorites:meteorite" entry. It stays null until
 	 * registration runs.
 	 */
-	@ObjectHolder("meteors:meteorite")
+	@ObjectHolder("simples_meteorites:meteorite")
 	public static final Enchantment enchantment = null;
 
-	public MeteoriteEnchantment(MeteorsModElements instance) {
+	public MeteoriteEnchantment(SimplesMeteoritesModElements instance) {
 		super(instance, 26);
 	}
 

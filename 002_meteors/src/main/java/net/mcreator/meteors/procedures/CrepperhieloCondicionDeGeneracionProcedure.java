@@ -3,15 +3,15 @@ package net.mcreator.meteors.procedures;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.meteors.MeteorsMod;
-import net.mcreator.meteors.MeteorsModElements;
+import net.mcreator.meteors.SimplesMeteoritesMod;
+import net.mcreator.meteors.SimplesMeteoritesModElements;
 import net.mcreator.meteors.item.MeteoritolanzableItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 
-@MeteorsModElements.ModElement.Tag
-public class CrepperhieloCondicionDeGeneracionProcedure extends MeteorsModElements.ModElement {
-	public CrepperhieloCondicionDeGeneracionProcedure(MeteorsModElements instance) {
+@SimplesMeteoritesModElements.ModElement.Tag
+public class CrepperhieloCondicionDeGeneracionProcedure extends SimplesMeteoritesModElements.ModElement {
+	public CrepperhieloCondicionDeGeneracionProcedure(SimplesMeteoritesModElements instance) {
 		super(instance, 56);
 	}
 
@@ -20,7 +20,7 @@ public class CrepperhieloCondicionDeGeneracionProcedure extends MeteorsModElemen
 		// fired in either case.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				MeteorsMod.LOGGER.warn("Failed to load dependency entity for procedure CrepperhieloCondicionDeGeneracion!");
+				SimplesMeteoritesMod.LOGGER.warn("Failed to load dependency entity for procedure CrepperhieloCondicionDeGeneracion!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -2,11 +2,11 @@ package net.mcreator.meteors.procedures;
 
 import java.util.Map;
 
-import net.mcreator.meteors.MeteorsModElements;
+import net.mcreator.meteors.SimplesMeteoritesModElements;
 
-@MeteorsModElements.ModElement.Tag
-public class EspadademeteoritoTieneBrilloDeEncantamientoProcedure extends MeteorsModElements.ModElement {
-	public EspadademeteoritoTieneBrilloDeEncantamientoProcedure(MeteorsModElements instance) {
+@SimplesMeteoritesModElements.ModElement.Tag
+public class EspadademeteoritoTieneBrilloDeEncantamientoProcedure extends SimplesMeteoritesModElements.ModElement {
+	public EspadademeteoritoTieneBrilloDeEncantamientoProcedure(SimplesMeteoritesModElements instance) {
 		super(instance, 25);
 	}
 

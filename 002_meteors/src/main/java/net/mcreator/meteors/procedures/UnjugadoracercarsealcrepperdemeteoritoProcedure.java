@@ -2,11 +2,11 @@ package net.mcreator.meteors.procedures;
 
 import java.util.Map;
 
-import net.mcreator.meteors.MeteorsModElements;
+import net.mcreator.meteors.SimplesMeteoritesModElements;
 
-@MeteorsModElements.ModElement.Tag
-public class UnjugadoracercarsealcrepperdemeteoritoProcedure extends MeteorsModElements.ModElement {
-	public UnjugadoracercarsealcrepperdemeteoritoProcedure(MeteorsModElements instance) {
+@SimplesMeteoritesModElements.ModElement.Tag
+public class UnjugadoracercarsealcrepperdemeteoritoProcedure extends SimplesMeteoritesModElements.ModElement {
+	public UnjugadoracercarsealcrepperdemeteoritoProcedure(SimplesMeteoritesModElements instance) {
 		super(instance, 50);
 	}
 

@@ -1,0 +1,45 @@
+package net.mcreator.meteors;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class SimplesMeteoritesModVariables {
+	/**
+	 * The mod's world variables, saved with the server world. A client world gets one shared copy.
+	 */
+	public static class WorldVariables extends WorldSavedData {
+		public static final String DATA_NAME = "simples_meteorites_worldvars";
+		public double Y = 0;
+		static WorldVariables clientSide = new WorldVariables();
+
+		public WorldVariables() {
+			super(DATA_NAME);
+		}
+
+		@Override
+		public void func_76184_a(CompoundNBT nbt) {
+			Y = nbt.func_74769_h("Y");
+		}
+
+		@Override
+		public CompoundNBT func_189551_b(CompoundNBT nbt) {
+			nbt.func_74780_a("Y", Y);
+			return nbt;
+		}
+
+		/**
+		 * Marks the data dirty, so the world saves it.
+		 */
+		public void syncData(IWorld world) {
+			this.func_76185_a();
+		}
+
+		public static WorldVariables get(IWorld world) {
+			if (world instanceof ServerWorld)
+				return ((ServerWorld) world).func_217481_x().func_215752_a(WorldVariables::new, DATA_NAME);
+			return clientSide;
+		}
+	}
+}

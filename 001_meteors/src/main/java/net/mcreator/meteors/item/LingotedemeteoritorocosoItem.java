@@ -1,0 +1,21 @@
+package net.mcreator.meteors.item;
+
+import net.mcreator.meteors.SimplesMeteoritesModElements;
+import net.mcreator.meteors.itemgroup.MeteoritesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SimplesMeteoritesModElements.ModElement.Tag
+public class LingotedemeteoritorocosoItem extends SimplesMeteoritesModElements.ModElement {
+	@ObjectHolder("simples_meteorites:lingotedemeteoritorocoso")
+	public static final Item block = null;
+
+	public LingotedemeteoritorocosoItem(SimplesMeteoritesModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)).setRegistryName("lingotedemeteoritorocoso"));
+	}
+}
