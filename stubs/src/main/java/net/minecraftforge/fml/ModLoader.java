@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
@@ -85,9 +86,13 @@ public class ModLoader {
 		for (Class<?> modClass : annotated(scan, Mod.class, false))
 			if (modClass.getAnnotation(Mod.class).value().equals(modId))
 				modClass.getConstructor().newInstance();
+		List<Class<?>> holderClasses = annotated(scan, ObjectHolder.class, true);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(holderClasses, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -98,20 +103,17 @@ public class ModLoader {
 		List<String> names = scan.getAnnotations().stream()
 				.filter(a -> a.getAnnotationType().equals(Type.getType(annotation)) && (a.getMemberName() != null) == fields)
 				.map(a -> a.getClassType().getClassName()).distinct().collect(Collectors.toList());
-		Class<?>[] classes = new Class<?>[names.size()];
-		for (int i = 0; i < classes.length; i++)
-			classes[i] = Class.forName(names.get(i));
-		return Arrays.asList(classes);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name));
+		return classes;
 	}
 
 	/**
 	 * Sets each static @ObjectHolder field whose name the registry holds, as Forge does, final or not.
 	 */
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> holderClass : annotated(scan, ObjectHolder.class, true)) {
+	private static void fillObjectHolders(List<Class<?>> holderClasses, ForgeRegistry<?> registry, Unsafe unsafe) {
+		for (Class<?> holderClass : holderClasses) {
 			for (Field field : holderClass.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
