@@ -11,7 +11,9 @@ public class SimplesMeteoritesModVariables {
 	 */
 	public static class WorldVariables extends WorldSavedData {
 		public static final String DATA_NAME = "simples_meteorites_worldvars";
+		public double X = 0;
 		public double Y = 0;
+		public double Z = 0;
 		static WorldVariables clientSide = new WorldVariables();
 
 		public WorldVariables() {
@@ -20,12 +22,16 @@ public class SimplesMeteoritesModVariables {
 
 		@Override
 		public void func_76184_a(CompoundNBT nbt) {
+			X = nbt.func_74769_h("X");
 			Y = nbt.func_74769_h("Y");
+			Z = nbt.func_74769_h("Z");
 		}
 
 		@Override
 		public CompoundNBT func_189551_b(CompoundNBT nbt) {
+			nbt.func_74780_a("X", X);
 			nbt.func_74780_a("Y", Y);
+			nbt.func_74780_a("Z", Z);
 			return nbt;
 		}
 

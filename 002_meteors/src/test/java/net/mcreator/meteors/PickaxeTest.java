@@ -32,26 +32,29 @@ class PickaxeTest {
 	}
 
 	@Test
-	void breakingABlockClearsTheBlocksTheProcedureWalksAndKeepsYInWorldData() {
+	void breakingABlockClearsTheAreaAroundItAndKeepsTheOffsetsInWorldData() {
 		ServerWorld world = new ServerWorld();
 		BlockState meteorite = BloquedemeteoritoBlock.block.func_176223_P();
 		BlockState bedrock = Blocks.field_150357_h.func_176223_P();
-		// Breaking at z = 10 walks (v, v, v) for v from 9 to 15.
-		for (int v : new int[]{8, 9, 15, 16})
-			world.func_175656_a(new BlockPos(v, v, v), meteorite);
-		world.func_175656_a(new BlockPos(12, 12, 12), bedrock);
+		// Breaking at (3, 5, 10) walks x 2 to 4, y 4 to 6 and z 9 to 11.
+		for (BlockPos pos : new BlockPos[]{new BlockPos(2, 4, 9), new BlockPos(4, 6, 11), new BlockPos(5, 5, 10), new BlockPos(3, 5, 12)})
+			world.func_175656_a(pos, meteorite);
+		world.func_175656_a(new BlockPos(3, 4, 11), bedrock);
 
 		assertTrue(EspadademeteoritorocosomejoradoPickaxeItem.block.func_179218_a(new ItemStack(EspadademeteoritorocosomejoradoPickaxeItem.block),
 				world, meteorite, new BlockPos(3, 5, 10), new PlayerEntity(world)));
-		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(9, 9, 9)).func_177230_c());
-		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(15, 15, 15)).func_177230_c());
-		assertSame(bedrock, world.func_180495_p(new BlockPos(12, 12, 12)));
-		assertSame(meteorite, world.func_180495_p(new BlockPos(8, 8, 8)));
-		assertSame(meteorite, world.func_180495_p(new BlockPos(16, 16, 16)));
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(2, 4, 9)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(4, 6, 11)).func_177230_c());
+		assertSame(bedrock, world.func_180495_p(new BlockPos(3, 4, 11)));
+		assertSame(meteorite, world.func_180495_p(new BlockPos(5, 5, 10)));
+		assertSame(meteorite, world.func_180495_p(new BlockPos(3, 5, 12)));
 
 		WorldSavedData saved = world.func_217481_x().func_215752_a(() -> null, SimplesMeteoritesModVariables.WorldVariables.DATA_NAME);
 		assertTrue(saved.func_76188_b());
-		assertEquals(12, saved.func_189551_b(new CompoundNBT()).func_74769_h("Y"));
+		CompoundNBT nbt = saved.func_189551_b(new CompoundNBT());
+		assertEquals(5, nbt.func_74769_h("X"));
+		assertEquals(4, nbt.func_74769_h("Y"));
+		assertEquals(9, nbt.func_74769_h("Z"));
 	}
 
 	@Test
