@@ -48,7 +48,7 @@ public class HerramientaAxeItem extends SimplesMeteoritesModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Rebuilt on every call, so LingotedemeteoritorocosoItem.block is read at repair
 				// time, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramienta_axe"));

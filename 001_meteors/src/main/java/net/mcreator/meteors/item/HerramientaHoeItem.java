@@ -48,7 +48,7 @@ public class HerramientaHoeItem extends SimplesMeteoritesModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repairs with LingotedemeteoritorocosoItem.block, read on each call rather than
 				// captured once.
-				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramienta_hoe"));

@@ -49,7 +49,7 @@ public class HerramientaPickaxeItem extends SimplesMeteoritesModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt per call, so the item field is looked up when repair
 				// is checked.
-				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramienta_pickaxe"));

@@ -49,7 +49,7 @@ public class HerramientaShovelItem extends SimplesMeteoritesModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Built on each call, so the current value of LingotedemeteoritorocosoItem.block
 				// is used every time.
-				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramienta_shovel"));

@@ -29,21 +29,21 @@ public class InmunearmadurarocosoProcedure {
 		// stack, so the test fails. The effect lasts 100 ticks, which is five seconds, at
 		// amplifier 1, which is level II.
 		if ((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == ArmaduramejoradademeteoritorocosItem.boots)
 				&& ((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 								: ItemStack.field_190927_a).func_77973_b() == ArmaduramejoradademeteoritorocosItem.legs)
 						&& (((entity instanceof LivingEntity)
 								? ((LivingEntity) entity)
-										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == ArmaduramejoradademeteoritorocosItem.body)
 						&& (((entity instanceof LivingEntity)
 								? ((LivingEntity) entity)
-										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 										: ItemStack.field_190927_a).func_77973_b() == ArmaduramejoradademeteoritorocosItem.helmet)))
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(InmunidadalasexplosionesPotionEffect.potion, (int) 100, (int) 1));
+						.func_195064_c(new EffectInstance(InmunidadalasexplosionesPotionEffect.potion, 100, 1));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.meteors.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.meteors.SimplesMeteoritesModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -25,7 +23,7 @@ public class MeteoriteEnchantment extends SimplesMeteoritesModElements.ModElemen
 	public void initElements() {
 		// The supplier builds the enchantment only at registration time. The name "meteorite" must
 		// match the holder key above.
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("meteorite"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("meteorite"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

@@ -21,7 +21,7 @@ public class MeteoritesItemGroup extends MeteorsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// MeteoritodefuegoItem.block must already be set when the tab icon is first
 				// requested.
-				return new ItemStack(MeteoritodefuegoItem.block, (int) (1));
+				return new ItemStack(MeteoritodefuegoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class CrepperhieloCondicionDeGeneracionProcedure extends SimplesMeteorite
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities fire, and only when the world's func_201670_d check is false.
 		if ((entity instanceof LivingEntity) && !entity.field_70170_p.func_201670_d()) {
-			MeteoritolanzableItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, 5);
+			MeteoritolanzableItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 5.0, 5);
 		}
 	}
 }
