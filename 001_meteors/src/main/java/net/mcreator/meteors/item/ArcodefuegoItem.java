@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.meteors.SimplesMeteoritesModElements;
 import net.mcreator.meteors.entity.renderer.ArcodefuegoRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -101,9 +100,6 @@ public class ArcodefuegoItem extends SimplesMeteoritesModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The vanilla ammo helper is tried first. Its empty-stack constant means no arrow
 				// was found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (stack2) -> {
@@ -207,12 +203,6 @@ public class ArcodefuegoItem extends SimplesMeteoritesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the base tick marks the arrow as in the ground, it is removed in the same tick.
 			if (this.field_70254_i)
 				this.func_70106_y();

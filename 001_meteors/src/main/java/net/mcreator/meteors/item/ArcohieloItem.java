@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.meteors.SimplesMeteoritesModElements;
 import net.mcreator.meteors.entity.renderer.ArcohieloRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -101,9 +100,6 @@ public class ArcohieloItem extends SimplesMeteoritesModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The vanilla ammo helper comes first. Its empty-stack constant means none was
 				// found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (stack2) -> {
@@ -205,12 +201,6 @@ public class ArcohieloItem extends SimplesMeteoritesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removed in the same tick the base tick marks it as in the ground.
 			if (this.field_70254_i)
 				this.func_70106_y();

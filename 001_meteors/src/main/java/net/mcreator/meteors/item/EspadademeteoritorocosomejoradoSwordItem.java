@@ -63,7 +63,6 @@ public class EspadademeteoritorocosomejoradoSwordItem extends SimplesMeteoritesM
 				// The super call runs first so the normal use result is kept and returned
 				// unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -69,7 +69,6 @@ public class HerramientaSwordItem extends SimplesMeteoritesModElements.ModElemen
 				// Super runs first and its result is returned unchanged, so the procedure cannot
 				// alter how the click resolves.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
@@ -90,9 +89,6 @@ public class HerramientaSwordItem extends SimplesMeteoritesModElements.ModElemen
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ticks in any other slot do nothing beyond super.
 				if (selected) {
 	
