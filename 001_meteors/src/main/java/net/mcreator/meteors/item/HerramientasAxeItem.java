@@ -19,7 +19,6 @@ public class HerramientasAxeItem extends SimplesMeteoritesModElements.ModElement
 	public static final Item block = null;
 
 	public HerramientasAxeItem(SimplesMeteoritesModElements instance) {
-		// Each element class here passes a different number.
 		super(instance, 31);
 	}
 

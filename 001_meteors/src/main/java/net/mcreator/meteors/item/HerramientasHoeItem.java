@@ -18,7 +18,6 @@ public class HerramientasHoeItem extends SimplesMeteoritesModElements.ModElement
 	public static final Item block = null;
 
 	public HerramientasHoeItem(SimplesMeteoritesModElements instance) {
-		// The element number differs from those of the other classes here.
 		super(instance, 34);
 	}
 

@@ -18,7 +18,6 @@ public class HerramientasPickaxeItem extends SimplesMeteoritesModElements.ModEle
 	public static final Item block = null;
 
 	public HerramientasPickaxeItem(SimplesMeteoritesModElements instance) {
-		// Each element shown uses a distinct number. This one is 30.
 		super(instance, 30);
 	}
 

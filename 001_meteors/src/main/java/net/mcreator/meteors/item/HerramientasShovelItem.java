@@ -19,7 +19,6 @@ public class HerramientasShovelItem extends SimplesMeteoritesModElements.ModElem
 	public static final Item block = null;
 
 	public HerramientasShovelItem(SimplesMeteoritesModElements instance) {
-		// The number differs from those of the other elements shown.
 		super(instance, 33);
 	}
 

@@ -19,7 +19,6 @@ public class HerramientasSwordItem extends SimplesMeteoritesModElements.ModEleme
 	public static final Item block = null;
 
 	public HerramientasSwordItem(SimplesMeteoritesModElements instance) {
-		// Element number 32, distinct from every other class here.
 		super(instance, 32);
 	}
 

@@ -19,7 +19,6 @@ public class Herramientas_de_meteoritoAxeItem extends SimplesMeteoritesModElemen
 	public static final Item block = null;
 
 	public Herramientas_de_meteoritoAxeItem(SimplesMeteoritesModElements instance) {
-		// Passes 26. Each element shown has its own number.
 		super(instance, 26);
 	}
 

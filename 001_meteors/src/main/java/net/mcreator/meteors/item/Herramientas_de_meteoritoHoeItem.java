@@ -19,7 +19,6 @@ public class Herramientas_de_meteoritoHoeItem extends SimplesMeteoritesModElemen
 	public static final Item block = null;
 
 	public Herramientas_de_meteoritoHoeItem(SimplesMeteoritesModElements instance) {
-		// The element number here is 29, unique among the classes shown.
 		super(instance, 29);
 	}
 

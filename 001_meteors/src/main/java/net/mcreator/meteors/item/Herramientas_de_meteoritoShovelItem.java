@@ -18,7 +18,6 @@ public class Herramientas_de_meteoritoShovelItem extends SimplesMeteoritesModEle
 	public static final Item block = null;
 
 	public Herramientas_de_meteoritoShovelItem(SimplesMeteoritesModElements instance) {
-		// Passes 28. No other element shown uses that number.
 		super(instance, 28);
 	}
 

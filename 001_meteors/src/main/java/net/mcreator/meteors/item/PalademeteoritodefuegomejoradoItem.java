@@ -17,7 +17,6 @@ public class PalademeteoritodefuegomejoradoItem extends SimplesMeteoritesModElem
 	public static final Item block = null;
 
 	public PalademeteoritodefuegomejoradoItem(SimplesMeteoritesModElements instance) {
-		// Element number 57, different from every other class here.
 		super(instance, 57);
 	}
 

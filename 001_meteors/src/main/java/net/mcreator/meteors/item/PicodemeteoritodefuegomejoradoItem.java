@@ -17,7 +17,6 @@ public class PicodemeteoritodefuegomejoradoItem extends SimplesMeteoritesModElem
 	public static final Item block = null;
 
 	public PicodemeteoritodefuegomejoradoItem(SimplesMeteoritesModElements instance) {
-		// Element number 55. Each element shown keeps a distinct one.
 		super(instance, 55);
 	}
 

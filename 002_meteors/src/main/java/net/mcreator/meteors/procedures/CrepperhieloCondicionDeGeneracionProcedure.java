@@ -24,7 +24,7 @@ public class CrepperhieloCondicionDeGeneracionProcedure extends SimplesMeteorite
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only living entities fire, and only when the world's func_201670_d check is false.
+		// Only living entities fire, and only on the server side.
 		if ((entity instanceof LivingEntity) && !entity.field_70170_p.func_201670_d()) {
 			MeteoritolanzableItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 5.0, 5);
 		}
