@@ -61,8 +61,8 @@ class BowTest {
 
 	@Test
 	void eachBowDrawsThenFiresItsArrowAndTakesOneArrow() {
-		Object[][] bows = {{ArcodefuegoItem.block, ArcodefuegoItem.ArrowCustomEntity.class, 2.0, 5.0},
-				{ArcohieloItem.block, ArcohieloItem.ArrowCustomEntity.class, 6.0, 8.0}};
+		Object[][] bows = {{ArcodefuegoItem.item, ArcodefuegoItem.ArrowCustomEntity.class, 2.0, 5.0},
+				{ArcohieloItem.item, ArcohieloItem.ArrowCustomEntity.class, 6.0, 8.0}};
 		for (Object[] bow : bows) {
 			Item item = (Item) bow[0];
 			ServerWorld world = new ServerWorld();
@@ -92,7 +92,7 @@ class BowTest {
 
 	@Test
 	void withoutArrowsOnlyACreativePlayerFiresAndNeverOnAClient() {
-		for (Item bow : new Item[]{ArcodefuegoItem.block, ArcohieloItem.block}) {
+		for (Item bow : new Item[]{ArcodefuegoItem.item, ArcohieloItem.item}) {
 			ServerWorld world = new ServerWorld();
 			ServerPlayerEntity player = archer(world, 0);
 			release(bow, world, player);
@@ -159,7 +159,7 @@ class BowTest {
 		CrepperhieloCondicionDeGeneracionProcedure.executeProcedure(dependencies);
 		MeteoritolanzableItem.ArrowCustomEntity meteorite = assertInstanceOf(MeteoritolanzableItem.ArrowCustomEntity.class, world.entities.get(0));
 		assertEquals(2, meteorite.func_213322_ci().field_72449_c, 1e-6);
-		assertSame(MeteoritolanzableItem.block, meteorite.func_184543_l().func_77973_b());
+		assertSame(MeteoritolanzableItem.item, meteorite.func_184543_l().func_77973_b());
 
 		dependencies.put("entity", meteorite);
 		CrepperhieloCondicionDeGeneracionProcedure.executeProcedure(dependencies);

@@ -24,15 +24,15 @@ class LoadTest {
 	@Test
 	void loadingRegistersBothPartsFillsTheHoldersAndBuildsTheTab() throws Exception {
 		ModLoader.load();
-		assertHeld(ArcodefuegoItem.block, ForgeRegistries.ITEMS, "arcodefuego");
+		assertHeld(ArcodefuegoItem.item, ForgeRegistries.ITEMS, "arcodefuego");
 		assertHeld(AramdurasItem.helmet, ForgeRegistries.ITEMS, "aramduras_helmet");
-		assertHeld(LingotedemeteoritorocosoItem.block, ForgeRegistries.ITEMS, "lingotedemeteoritorocoso");
+		assertHeld(LingotedemeteoritorocosoItem.item, ForgeRegistries.ITEMS, "lingotedemeteoritorocoso");
 		assertHeld(BloquedemeteoritoBlock.block, ForgeRegistries.BLOCKS, "bloquedemeteorito");
 		assertHeld(InmunidadalasexplosionesPotionEffect.potion, ForgeRegistries.POTIONS, "inmunidadalasexplosiones");
 		assertHeld(MeteoriteEnchantment.enchantment, ForgeRegistries.ENCHANTMENTS, "meteorite");
-		assertHeld(MeteoritolanzableItem.block, ForgeRegistries.ITEMS, "meteoritolanzable");
+		assertHeld(MeteoritolanzableItem.item, ForgeRegistries.ITEMS, "meteoritolanzable");
 		assertEquals("tabmeteorites", MeteoritesItemGroup.tab.func_200300_c());
-		assertSame(MeteorfuegolanzableItem.block, MeteoritesItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(MeteorfuegolanzableItem.item, MeteoritesItemGroup.tab.func_151244_d().func_77973_b());
 	}
 
 	private static void assertHeld(Object holder, ForgeRegistry<?> registry, String path) {

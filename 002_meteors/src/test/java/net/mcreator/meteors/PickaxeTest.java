@@ -41,7 +41,7 @@ class PickaxeTest {
 			world.func_175656_a(pos, meteorite);
 		world.func_175656_a(new BlockPos(3, 4, 11), bedrock);
 
-		assertTrue(EspadademeteoritorocosomejoradoPickaxeItem.block.func_179218_a(new ItemStack(EspadademeteoritorocosomejoradoPickaxeItem.block),
+		assertTrue(EspadademeteoritorocosomejoradoPickaxeItem.item.func_179218_a(new ItemStack(EspadademeteoritorocosomejoradoPickaxeItem.item),
 				world, meteorite, new BlockPos(3, 5, 10), new PlayerEntity(world)));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(2, 4, 9)).func_177230_c());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(4, 6, 11)).func_177230_c());

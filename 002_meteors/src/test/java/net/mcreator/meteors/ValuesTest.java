@@ -70,30 +70,30 @@ class ValuesTest {
 
 	@Test
 	void toolsHoldTheirTierValuesRepairIngotGlintAndFireImmunity() {
-		ToolItem pickaxe = (ToolItem) HerramientaPickaxeItem.block;
+		ToolItem pickaxe = (ToolItem) HerramientaPickaxeItem.item;
 		assertEquals(1164, pickaxe.func_77612_l());
 		assertEquals(12, pickaxe.func_150893_a(null, null));
 		assertEquals(5, pickaxe.func_234675_d_());
-		assertTrue(pickaxe.func_82789_a(null, new ItemStack(LingotedemeteoritorocosoItem.block)));
-		assertFalse(pickaxe.func_82789_a(null, new ItemStack(LingoteDemeteoritoheladoItem.block)));
+		assertTrue(pickaxe.func_82789_a(null, new ItemStack(LingotedemeteoritorocosoItem.item)));
+		assertFalse(pickaxe.func_82789_a(null, new ItemStack(LingoteDemeteoritoheladoItem.item)));
 
-		SwordItem sword = (SwordItem) HerramientasSwordItem.block;
+		SwordItem sword = (SwordItem) HerramientasSwordItem.item;
 		assertEquals(13, sword.func_200894_d());
-		assertTrue(sword.func_82789_a(null, new ItemStack(LingoteDemeteoritoheladoItem.block)));
-		assertEquals(25.2f, ((SwordItem) EspadademeteoritorocosomejoradoSwordItem.block).func_200894_d(), 1e-4);
+		assertTrue(sword.func_82789_a(null, new ItemStack(LingoteDemeteoritoheladoItem.item)));
+		assertEquals(25.2f, ((SwordItem) EspadademeteoritorocosomejoradoSwordItem.item).func_200894_d(), 1e-4);
 
-		assertTrue(Herramientas_de_meteoritoAxeItem.block.func_234687_u_());
-		assertTrue(Herramientas_de_meteoritoAxeItem.block.func_82789_a(null, new ItemStack(LingotedemeteoritodefuegoItem.block)));
-		assertFalse(HerramientaAxeItem.block.func_234687_u_());
-		assertTrue(Herramentas_mejoradas_heladasAxeItem.block.func_77636_d(null));
-		assertFalse(EspadademeteoritorocosomejoradoAxeItem.block.func_77636_d(null));
+		assertTrue(Herramientas_de_meteoritoAxeItem.item.func_234687_u_());
+		assertTrue(Herramientas_de_meteoritoAxeItem.item.func_82789_a(null, new ItemStack(LingotedemeteoritodefuegoItem.item)));
+		assertFalse(HerramientaAxeItem.item.func_234687_u_());
+		assertTrue(Herramentas_mejoradas_heladasAxeItem.item.func_77636_d(null));
+		assertFalse(EspadademeteoritorocosomejoradoAxeItem.item.func_77636_d(null));
 	}
 
 	@Test
 	void swordsKeepTheUseResultAndHandTheirProceduresWhatTheyCheck() {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
-		for (Item sword : new Item[]{EspadademeteoritorocosomejoradoSwordItem.block, HerramientaSwordItem.block}) {
+		for (Item sword : new Item[]{EspadademeteoritorocosomejoradoSwordItem.item, HerramientaSwordItem.item}) {
 			ItemStack held = new ItemStack(sword);
 			player.func_184611_a(Hand.MAIN_HAND, held);
 			assertEquals(Collections.emptyList(), Logs.during(() -> {

@@ -40,7 +40,7 @@ public class ArcodefuegoItem extends SimplesMeteoritesModElements.ModElement {
 	 * ItemRanged.
 	 */
 	@ObjectHolder("simples_meteorites:arcodefuego")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Velocity updates every tick (interval 1) within a 64-block tracking range keep the client

@@ -40,7 +40,7 @@ public class ArcohieloItem extends SimplesMeteoritesModElements.ModElement {
 	 * ItemRanged.
 	 */
 	@ObjectHolder("simples_meteorites:arcohielo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Velocity updates every tick within a 64-block tracking range keep the client copy in step.

@@ -15,11 +15,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class AzadademeteoritodefuegomejoradoItem extends SimplesMeteoritesModElements.ModElement {
 	/**
-	 * Holds the registered hoe despite the field name. Forge fills it after registration, and it
+	 * Holds the registered hoe. Forge fills it after registration, and it
 	 * is null before then.
 	 */
 	@ObjectHolder("simples_meteorites:azadademeteoritodefuegomejorado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzadademeteoritodefuegomejoradoItem(SimplesMeteoritesModElements instance) {
 		super(instance, 59);
 	}

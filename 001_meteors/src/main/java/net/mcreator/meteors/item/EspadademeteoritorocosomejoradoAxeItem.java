@@ -18,7 +18,7 @@ public class EspadademeteoritorocosomejoradoAxeItem extends SimplesMeteoritesMod
 	 * registry name below.
 	 */
 	@ObjectHolder("simples_meteorites:espadademeteoritorocosomejorado_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadademeteoritorocosomejoradoAxeItem(SimplesMeteoritesModElements instance) {
 		super(instance, 46);
 	}

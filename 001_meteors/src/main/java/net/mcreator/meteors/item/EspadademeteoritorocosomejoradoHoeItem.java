@@ -15,7 +15,7 @@ public class EspadademeteoritorocosomejoradoHoeItem extends SimplesMeteoritesMod
 	 * stays null.
 	 */
 	@ObjectHolder("simples_meteorites:espadademeteoritorocosomejorado_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadademeteoritorocosomejoradoHoeItem(SimplesMeteoritesModElements instance) {
 		super(instance, 49);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class EspadademeteoritorocosomejoradoPickaxeItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:espadademeteoritorocosomejorado_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadademeteoritorocosomejoradoPickaxeItem(SimplesMeteoritesModElements instance) {
 		super(instance, 45);

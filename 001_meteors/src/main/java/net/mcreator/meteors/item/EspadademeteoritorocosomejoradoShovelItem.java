@@ -14,7 +14,7 @@ public class EspadademeteoritorocosomejoradoShovelItem extends SimplesMeteorites
 	 * Stays null until Forge injects the item registered under this same path.
 	 */
 	@ObjectHolder("simples_meteorites:espadademeteoritorocosomejorado_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadademeteoritorocosomejoradoShovelItem(SimplesMeteoritesModElements instance) {
 		super(instance, 48);

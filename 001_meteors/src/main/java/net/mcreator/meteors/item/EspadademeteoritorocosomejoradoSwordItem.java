@@ -23,7 +23,7 @@ public class EspadademeteoritorocosomejoradoSwordItem extends SimplesMeteoritesM
 	 * Null until Forge injects the item registered as espadademeteoritorocosomejorado_sword.
 	 */
 	@ObjectHolder("simples_meteorites:espadademeteoritorocosomejorado_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadademeteoritorocosomejoradoSwordItem(SimplesMeteoritesModElements instance) {
 		super(instance, 47);

@@ -14,7 +14,7 @@ public class HachademeteoritodefuegomejoradoItem extends SimplesMeteoritesModEle
 	 * Stays null until Forge injects the item registered under this path.
 	 */
 	@ObjectHolder("simples_meteorites:hachademeteoritodefuegomejorado")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HachademeteoritodefuegomejoradoItem(SimplesMeteoritesModElements instance) {
 		super(instance, 56);

@@ -17,7 +17,7 @@ public class Herramentas_mejoradas_heladasAxeItem extends SimplesMeteoritesModEl
 	 * Forge injects the registered item here; the path must match the registry name below.
 	 */
 	@ObjectHolder("simples_meteorites:herramentas_mejoradas_heladas_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Herramentas_mejoradas_heladasAxeItem(SimplesMeteoritesModElements instance) {
 		super(instance, 51);

@@ -14,7 +14,7 @@ public class Herramentas_mejoradas_heladasHoeItem extends SimplesMeteoritesModEl
 	 * Null until Forge injects the item with this registry path.
 	 */
 	@ObjectHolder("simples_meteorites:herramentas_mejoradas_heladas_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Herramentas_mejoradas_heladasHoeItem(SimplesMeteoritesModElements instance) {
 		super(instance, 54);

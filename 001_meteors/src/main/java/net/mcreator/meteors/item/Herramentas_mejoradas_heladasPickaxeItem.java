@@ -14,7 +14,7 @@ public class Herramentas_mejoradas_heladasPickaxeItem extends SimplesMeteoritesM
 	 * Forge fills this with the registered item; it must match the name set below.
 	 */
 	@ObjectHolder("simples_meteorites:herramentas_mejoradas_heladas_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Herramentas_mejoradas_heladasPickaxeItem(SimplesMeteoritesModElements instance) {
 		super(instance, 50);

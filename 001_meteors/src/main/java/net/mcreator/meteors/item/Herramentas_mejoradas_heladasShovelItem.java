@@ -14,7 +14,7 @@ public class Herramentas_mejoradas_heladasShovelItem extends SimplesMeteoritesMo
 	 * Null until Forge injects the item registered under this path.
 	 */
 	@ObjectHolder("simples_meteorites:herramentas_mejoradas_heladas_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Herramentas_mejoradas_heladasShovelItem(SimplesMeteoritesModElements instance) {
 		super(instance, 53);

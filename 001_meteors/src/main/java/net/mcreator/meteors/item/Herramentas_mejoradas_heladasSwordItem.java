@@ -14,7 +14,7 @@ public class Herramentas_mejoradas_heladasSwordItem extends SimplesMeteoritesMod
 	 * Forge injects the registered item here only if the registry name matches this path.
 	 */
 	@ObjectHolder("simples_meteorites:herramentas_mejoradas_heladas_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Herramentas_mejoradas_heladasSwordItem(SimplesMeteoritesModElements instance) {
 		super(instance, 52);

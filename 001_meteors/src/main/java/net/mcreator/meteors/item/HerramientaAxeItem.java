@@ -15,7 +15,7 @@ public class HerramientaAxeItem extends SimplesMeteoritesModElements.ModElement 
 	 * Null until Forge injects the item registered under this path.
 	 */
 	@ObjectHolder("simples_meteorites:herramienta_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HerramientaAxeItem(SimplesMeteoritesModElements instance) {
 		super(instance, 36);
@@ -46,9 +46,9 @@ public class HerramientaAxeItem extends SimplesMeteoritesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Rebuilt on every call, so LingotedemeteoritorocosoItem.block is read at repair
+				// Rebuilt on every call, so LingotedemeteoritorocosoItem.item is read at repair
 				// time, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramienta_axe"));

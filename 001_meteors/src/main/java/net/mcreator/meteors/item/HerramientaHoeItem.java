@@ -15,7 +15,7 @@ public class HerramientaHoeItem extends SimplesMeteoritesModElements.ModElement 
 	 * Stays null until Forge injects the matching registered item.
 	 */
 	@ObjectHolder("simples_meteorites:herramienta_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HerramientaHoeItem(SimplesMeteoritesModElements instance) {
 		super(instance, 39);
@@ -46,9 +46,9 @@ public class HerramientaHoeItem extends SimplesMeteoritesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with LingotedemeteoritorocosoItem.block, read on each call rather than
+				// Repairs with LingotedemeteoritorocosoItem.item, read on each call rather than
 				// captured once.
-				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramienta_hoe"));

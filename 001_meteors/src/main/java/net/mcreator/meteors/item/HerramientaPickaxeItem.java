@@ -15,7 +15,7 @@ public class HerramientaPickaxeItem extends SimplesMeteoritesModElements.ModElem
 	 * Forge sets this after registration; the path must match the registry name below.
 	 */
 	@ObjectHolder("simples_meteorites:herramienta_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HerramientaPickaxeItem(SimplesMeteoritesModElements instance) {
 		super(instance, 35);
@@ -49,7 +49,7 @@ public class HerramientaPickaxeItem extends SimplesMeteoritesModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt per call, so the item field is looked up when repair
 				// is checked.
-				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramienta_pickaxe"));

@@ -15,7 +15,7 @@ public class HerramientaShovelItem extends SimplesMeteoritesModElements.ModEleme
 	 * Null until Forge injects the item registered as herramienta_shovel.
 	 */
 	@ObjectHolder("simples_meteorites:herramienta_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HerramientaShovelItem(SimplesMeteoritesModElements instance) {
 		super(instance, 38);
@@ -47,9 +47,9 @@ public class HerramientaShovelItem extends SimplesMeteoritesModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so the current value of LingotedemeteoritorocosoItem.block
+				// Built on each call, so the current value of LingotedemeteoritorocosoItem.item
 				// is used every time.
-				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramienta_shovel"));

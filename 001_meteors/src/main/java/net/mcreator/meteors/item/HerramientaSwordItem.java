@@ -29,7 +29,7 @@ public class HerramientaSwordItem extends SimplesMeteoritesModElements.ModElemen
 	 * Forge assigns this field once the registry holds this name; before that it reads null.
 	 */
 	@ObjectHolder("simples_meteorites:herramienta_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HerramientaSwordItem(SimplesMeteoritesModElements instance) {
 		super(instance, 37);
@@ -61,7 +61,7 @@ public class HerramientaSwordItem extends SimplesMeteoritesModElements.ModElemen
 			}
 	
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 			@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class HerramientasAxeItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:herramientas_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HerramientasAxeItem(SimplesMeteoritesModElements instance) {
 		super(instance, 31);
@@ -49,7 +49,7 @@ public class HerramientasAxeItem extends SimplesMeteoritesModElements.ModElement
 	
 			public Ingredient func_200924_f() {
 				// Resolved on each call, after registration has filled the ingot holder.
-				return Ingredient.func_193369_a(new ItemStack(LingoteDemeteoritoheladoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDemeteoritoheladoItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramientas_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class HerramientasHoeItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:herramientas_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HerramientasHoeItem(SimplesMeteoritesModElements instance) {
 		super(instance, 34);
@@ -48,7 +48,7 @@ public class HerramientasHoeItem extends SimplesMeteoritesModElements.ModElement
 	
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so it never runs before registration.
-				return Ingredient.func_193369_a(new ItemStack(LingoteDemeteoritoheladoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDemeteoritoheladoItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramientas_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class HerramientasPickaxeItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:herramientas_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HerramientasPickaxeItem(SimplesMeteoritesModElements instance) {
 		super(instance, 30);
@@ -48,7 +48,7 @@ public class HerramientasPickaxeItem extends SimplesMeteoritesModElements.ModEle
 	
 			public Ingredient func_200924_f() {
 				// Repair material comes from the same ingot as the other herramientas tools.
-				return Ingredient.func_193369_a(new ItemStack(LingoteDemeteoritoheladoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDemeteoritoheladoItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramientas_pickaxe"));

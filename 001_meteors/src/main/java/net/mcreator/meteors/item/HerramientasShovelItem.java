@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class HerramientasShovelItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:herramientas_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HerramientasShovelItem(SimplesMeteoritesModElements instance) {
 		super(instance, 33);
@@ -49,7 +49,7 @@ public class HerramientasShovelItem extends SimplesMeteoritesModElements.ModElem
 	
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so the ingot holder is already populated.
-				return Ingredient.func_193369_a(new ItemStack(LingoteDemeteoritoheladoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDemeteoritoheladoItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramientas_shovel"));

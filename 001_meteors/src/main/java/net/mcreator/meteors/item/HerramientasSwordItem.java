@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class HerramientasSwordItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:herramientas_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HerramientasSwordItem(SimplesMeteoritesModElements instance) {
 		super(instance, 32);
@@ -49,7 +49,7 @@ public class HerramientasSwordItem extends SimplesMeteoritesModElements.ModEleme
 	
 			public Ingredient func_200924_f() {
 				// Repair uses the same ingot holder as its sibling tools, read after registration.
-				return Ingredient.func_193369_a(new ItemStack(LingoteDemeteoritoheladoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDemeteoritoheladoItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramientas_sword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class Herramientas_de_meteoritoAxeItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:herramientas_de_meteorito_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Herramientas_de_meteoritoAxeItem(SimplesMeteoritesModElements instance) {
 		super(instance, 26);
@@ -49,7 +49,7 @@ public class Herramientas_de_meteoritoAxeItem extends SimplesMeteoritesModElemen
 	
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when repair is checked, not when the class loads.
-				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritodefuegoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritodefuegoItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("herramientas_de_meteorito_axe"));

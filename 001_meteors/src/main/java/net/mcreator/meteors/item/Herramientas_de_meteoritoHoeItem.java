@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class Herramientas_de_meteoritoHoeItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:herramientas_de_meteorito_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Herramientas_de_meteoritoHoeItem(SimplesMeteoritesModElements instance) {
 		super(instance, 29);
@@ -49,7 +49,7 @@ public class Herramientas_de_meteoritoHoeItem extends SimplesMeteoritesModElemen
 			public Ingredient func_200924_f() {
 				// Shares its repair ingot with the de_meteorito axe and shovel. It is resolved at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritodefuegoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritodefuegoItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("herramientas_de_meteorito_hoe"));

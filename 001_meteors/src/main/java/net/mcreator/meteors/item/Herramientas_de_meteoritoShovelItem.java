@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class Herramientas_de_meteoritoShovelItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:herramientas_de_meteorito_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Herramientas_de_meteoritoShovelItem(SimplesMeteoritesModElements instance) {
 		super(instance, 28);
@@ -48,7 +48,7 @@ public class Herramientas_de_meteoritoShovelItem extends SimplesMeteoritesModEle
 	
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder lazily, so registration has already assigned it.
-				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritodefuegoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritodefuegoItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("herramientas_de_meteorito_shovel"));

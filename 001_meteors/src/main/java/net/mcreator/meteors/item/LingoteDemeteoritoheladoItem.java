@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class LingoteDemeteoritoheladoItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:lingote_demeteoritohelado")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LingoteDemeteoritoheladoItem(SimplesMeteoritesModElements instance) {
 		super(instance, 41);

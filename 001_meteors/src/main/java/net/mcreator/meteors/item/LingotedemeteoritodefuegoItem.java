@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class LingotedemeteoritodefuegoItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:lingotedemeteoritodefuego")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LingotedemeteoritodefuegoItem(SimplesMeteoritesModElements instance) {
 		super(instance, 42);

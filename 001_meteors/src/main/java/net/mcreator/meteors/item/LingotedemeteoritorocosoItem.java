@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class LingotedemeteoritorocosoItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:lingotedemeteoritorocoso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LingotedemeteoritorocosoItem(SimplesMeteoritesModElements instance) {
 		super(instance, 40);

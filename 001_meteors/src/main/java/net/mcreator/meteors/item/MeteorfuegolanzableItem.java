@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class MeteorfuegolanzableItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:meteorfuegolanzable")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeteorfuegolanzableItem(SimplesMeteoritesModElements instance) {
 		super(instance, 44);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class PalademeteoritodefuegomejoradoItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:palademeteoritodefuegomejorado")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PalademeteoritodefuegomejoradoItem(SimplesMeteoritesModElements instance) {
 		super(instance, 57);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplesMeteoritesModElements.ModElement.Tag
 public class PicodemeteoritodefuegomejoradoItem extends SimplesMeteoritesModElements.ModElement {
 	@ObjectHolder("simples_meteorites:picodemeteoritodefuegomejorado")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicodemeteoritodefuegomejoradoItem(SimplesMeteoritesModElements instance) {
 		super(instance, 55);

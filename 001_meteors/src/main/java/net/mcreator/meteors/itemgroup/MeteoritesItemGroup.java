@@ -20,13 +20,13 @@ public class MeteoritesItemGroup extends SimplesMeteoritesModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// The icon is a fresh stack of MeteorfuegolanzableItem.block on each call, and this tab
+		// The icon is a fresh stack of MeteorfuegolanzableItem.item on each call, and this tab
 		// has no search bar.
 		tab = new ItemGroup("tabmeteorites") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MeteorfuegolanzableItem.block);
+				return new ItemStack(MeteorfuegolanzableItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,9 +19,9 @@ public class MeteoritesItemGroup extends MeteorsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// MeteoritodefuegoItem.block must already be set when the tab icon is first
+				// MeteoritodefuegoItem.item must already be set when the tab icon is first
 				// requested.
-				return new ItemStack(MeteoritodefuegoItem.block, 1);
+				return new ItemStack(MeteoritodefuegoItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
